@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.text.Html;
 import android.widget.TextView;
 
-import com.google.android.material.datepicker.m_2;
-
 import util.ToolbarHelper;
 
 public class ExitActivity extends BaseActivity {
@@ -30,8 +28,8 @@ public class ExitActivity extends BaseActivity {
         ((TextView)findViewById(R.id.id_exit_desc))
                 .setText(Html.fromHtml(getString(R.string.str_exit_desc)));
 
-        // The close button's behaviour is delegated to m_2, built with this activity and selector
+        // The close button's behaviour is delegated to ExitClickListener, built with this activity and selector
         // 4.
-        findViewById(R.id.id_exit_close).setOnClickListener(new m_2(this, 4));
+        findViewById(R.id.id_exit_close).setOnClickListener(new ExitClickListener(this, 4));
     }
 }

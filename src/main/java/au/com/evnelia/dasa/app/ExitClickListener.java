@@ -1,14 +1,12 @@
-package com.google.android.material.datepicker;
+package au.com.evnelia.dasa.app;
 
 import android.view.View;
 
-import au.com.evnelia.dasa.app.BaseActivity;
-
-public final class m_2 implements View.OnClickListener {
+public final class ExitClickListener implements View.OnClickListener {
     private final BaseActivity activity;
     private final int selector;
 
-    public m_2(final BaseActivity activity, final int selector) {
+    public ExitClickListener(final BaseActivity activity, final int selector) {
         this.activity = activity;
         this.selector = selector;
     }
