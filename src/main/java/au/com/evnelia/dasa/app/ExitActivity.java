@@ -7,9 +7,9 @@ import android.widget.TextView;
 import util.ToolbarHelper;
 
 public class ExitActivity extends BaseActivity {
-        public static final int defaultCode = 0;
+    public static final int defaultCode = 0;
 
-        @Override
+    @Override
     public final void onBackPressed() {
         // Back does not return to an earlier screen; it runs the same exit path as the rest of the
         // app, so this screen cannot be skipped back out of.
